@@ -1,0 +1,5 @@
+package com.appbrain.messages;
+
+public interface BatchOrBuilder extends com.appbrain.b.u {
+  
+}

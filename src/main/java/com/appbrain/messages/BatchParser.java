@@ -1,0 +1,11 @@
+package com.appbrain.messages;
+
+final class BatchParser extends com.appbrain.b.c {
+  
+  @Override
+  public final Object a(com.appbrain.b.f input,
+                         com.appbrain.b.i extensionRegistry)
+            {
+    return new Batch(input, extensionRegistry, (byte) 0);
+  }
+}

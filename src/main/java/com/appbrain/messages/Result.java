@@ -1,0 +1,214 @@
+package com.appbrain.messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class Result extends com.appbrain.b.j implements ResultOrBuilder {
+  public static com.appbrain.b.v PARSER = new ResultParser();
+
+  private Result() {
+    super((byte) 0);
+  }
+
+  // Used for the default instance only.
+  private Result(byte noInit) {}
+
+  Result(char marker) {
+    this();
+  }
+
+  // Reads the fields from the wire format.
+  private Result(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry) {
+    try {
+      initFields();
+      int done = 0;
+      int mutableBits = 0;
+      while (done == 0) {
+        try {
+          try {
+            if (false) {
+              throw (com.appbrain.b.n) null;
+            }
+            int tag = input.a();
+            switch (tag) {
+              case 0:
+                done = 1;
+                continue;
+              case 10: {
+                HeaderBuilder subBuilder;
+                if ((bitField & 1) == 1) {
+                  subBuilder = header.toBuilder();
+                } else {
+                  subBuilder = null;
+                }
+                header = (Header) input.a(Header.PARSER, extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(header);
+                  header = subBuilder.buildPartial();
+                }
+                bitField |= 1;
+                continue;
+              }
+              case 16:
+                bitField |= 2;
+                flag = input.d();
+                continue;
+              case 26:
+                if ((mutableBits & 4) != 4) {
+                  entries = new ArrayList<>();
+                  mutableBits |= 4;
+                }
+                entries.add(input.a(Entry.PARSER, extensionRegistry));
+                continue;
+              case 32:
+                bitField |= 4;
+                enabled = input.d();
+                continue;
+              default:
+                if (!input.b(tag)) {
+                  done = 1;
+                }
+                continue;
+            }
+          } catch (com.appbrain.b.n e) {
+            throw e.a(this);
+          } catch (IOException e) {
+            throw new com.appbrain.b.n(e.getMessage()).a(this);
+          }
+        } catch (Throwable t) {
+          if ((mutableBits & 4) == 4) {
+            entries = Collections.unmodifiableList(entries);
+          }
+          throw t;
+        }
+      }
+      if ((mutableBits & 4) == 4) {
+        entries = Collections.unmodifiableList(entries);
+      }
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  Result(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry, byte marker) {
+    this(input, extensionRegistry);
+  }
+  
+  private static final Result defaultInstance;
+  public static Result getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  public static ResultBuilder newBuilder() {
+    return ResultBuilder.create();
+  }
+  
+  int bitField;
+  // optional Header header = 1;
+  Header header;
+  public boolean hasHeader() {
+    return ((bitField & 0x00000001) == 0x00000001);
+  }
+  public Header getHeader() {
+    return header;
+  }
+  
+  // optional bool flag = 2;
+  boolean flag;
+  public boolean hasFlag() {
+    return ((bitField & 0x00000002) == 0x00000002);
+  }
+  public boolean getFlag() {
+    return flag;
+  }
+  
+  // repeated Entry entry = 3;
+  List entries;
+  
+  // optional bool enabled = 4;
+  boolean enabled;
+  public boolean hasEnabled() {
+    return ((bitField & 0x00000004) == 0x00000004);
+  }
+  public boolean getEnabled() {
+    return enabled;
+  }
+  
+  private void initFields() {
+    header = Header.getDefaultInstance();
+    flag = false;
+    entries = Collections.emptyList();
+    enabled = false;
+  }
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean d() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+    
+    memoizedIsInitialized = 1;
+    return true;
+  }
+  
+  @Override
+  public final void a(com.appbrain.b.g output)
+                      throws IOException {
+    b();
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      output.a(1, header);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      output.a(2, flag);
+    }
+    for (int i = 0; i < entries.size(); i++) {
+      output.a(3, (com.appbrain.b.s) entries.get(i));
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      output.a(4, enabled);
+    }
+  }
+  
+  private int memoizedSerializedSize = -1;
+  @Override
+  public final int b() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+  
+    size = 0;
+    if (((bitField & 0x00000001) == 0x00000001)) {
+      size += com.appbrain.b.g
+        .b(1, header);
+    }
+    if (((bitField & 0x00000002) == 0x00000002)) {
+      size += com.appbrain.b.g
+        .a(2);
+    }
+    for (int i = 0; i < entries.size(); i++) {
+      size += com.appbrain.b.g
+        .b(3, (com.appbrain.b.s) entries.get(i));
+    }
+    if (((bitField & 0x00000004) == 0x00000004)) {
+      size += com.appbrain.b.g
+        .a(4);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  public final com.appbrain.b.t c() {
+    return ResultBuilder.create().mergeFrom(this);
+  }
+
+  // Throws a checked exception without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+  
+  static {
+    defaultInstance = new Result((byte) 0);
+    defaultInstance.initFields();
+  }
+}

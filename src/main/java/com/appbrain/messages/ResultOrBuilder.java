@@ -1,0 +1,5 @@
+package com.appbrain.messages;
+
+public interface ResultOrBuilder extends com.appbrain.b.u {
+  
+}
