@@ -22,6 +22,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
@@ -163,6 +164,8 @@ public class DomParser extends Activity {
 								StreamingMp3Player.class);
 						startActivity(ik);
 					} catch (Exception e) {
+						Toast.makeText(getApplicationContext(),
+								"This surah can't be played", Toast.LENGTH_LONG).show();
 					}
 						
 
@@ -175,7 +178,7 @@ public class DomParser extends Activity {
 	    // DomParser 
 		public ArrayList<String>  parseXMLResponceDomParser(){
 	    	
-		InputStream inputStream ;
+		InputStream inputStream = null;
 		 list = new ArrayList<String>();
 		
 		try{
@@ -205,13 +208,15 @@ public class DomParser extends Activity {
 		}
 		
 		
-		inputStream.close();
-		
 		}catch(Exception ex)
 		{
 			 
 			
 			
+		}
+		finally
+		{
+			try { if (inputStream != null) inputStream.close(); } catch (IOException e) {}
 		}
 		
 		

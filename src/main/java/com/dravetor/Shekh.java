@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -73,7 +74,9 @@ View.OnClickListener
 		startActivity(i);
 		}
 		catch(Exception e)
-		{}
+		{
+			Log.e("Shekh", "Can't open the reciter's surahs", e);
+		}
 		
 	}
 	

@@ -14,6 +14,7 @@ MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListener
 
 	private MediaPlayer mediaPlayer;
 	private ImageButton buttonPlayPause;
+	private boolean prepared;
 
 	/** Streams the surah that DomParser chose: DomParser.LINK, named by DomParser.pos. */
 	@Override
@@ -39,6 +40,7 @@ MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListener
 	}
 
 	public void onPrepared(MediaPlayer mp) {
+		prepared = true;
 		mp.start();
 		buttonPlayPause.setImageResource(R.drawable.button_pause);
 	}
@@ -54,7 +56,7 @@ MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListener
 		if (mediaPlayer.isPlaying()) {
 			mediaPlayer.pause();
 			buttonPlayPause.setImageResource(R.drawable.button_play);
-		} else {
+		} else if (prepared) {
 			mediaPlayer.start();
 			buttonPlayPause.setImageResource(R.drawable.button_pause);
 		}

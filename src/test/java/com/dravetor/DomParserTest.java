@@ -16,6 +16,8 @@ import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,11 +79,15 @@ public class DomParserTest {
 		Intent intent = shadowOf(dom).getNextStartedActivity();
 		assertEquals(StreamingMp3Player.class.getName(), intent.getComponent().getClassName());
 
-		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(DomParser.LINK), new ShadowMediaPlayer.MediaInfo(60000, 0));
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(DomParser.LINK), new ShadowMediaPlayer.MediaInfo(60000, 1000));
 		StreamingMp3Player player = Robolectric.buildActivity(StreamingMp3Player.class, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(DomParser.surah[35], ((TextView) player.findViewById(R.id.textViews)).getText().toString());
 		MediaPlayer media = ReflectionHelpers.getField(player, "mediaPlayer");
+		// A tap while the stream is still being prepared must not break it, as on a phone.
+		shadowOf(media).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+		player.findViewById(R.id.ButtonTestPlayPause).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(0, ShadowToast.shownToastCount());
 		assertEquals(DataSource.toDataSource(DomParser.LINK), shadowOf(media).getDataSource());
 		assertTrue(media.isPlaying());
 		player.findViewById(R.id.ButtonTestPlayPause).performClick();

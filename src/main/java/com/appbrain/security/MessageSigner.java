@@ -36,7 +36,7 @@ public final class MessageSigner {
 
 	/**
 	 * Parses the given data into a SignedEnvelope and verifies its message
-	 * digest. Throws an exception if the hash is not correct.
+	 * digest. Throws an exception if the hash is missing or not correct.
 	 */
 	public SignedEnvelope parseVerified(byte[] data) throws n {
 		SignedEnvelope envelope = SignedEnvelope.parseFrom(data);
@@ -59,6 +59,8 @@ public final class MessageSigner {
 			if (messageDigest != envelope.getTimestamp()) {
 				throw new SecurityException("Wrong checksum value. " + messageDigest + " " + envelope.getTimestamp());
 			}
+		} else {
+			throw new SecurityException("Missing checksum value.");
 		}
 		return envelope;
 	}

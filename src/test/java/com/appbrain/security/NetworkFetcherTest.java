@@ -58,6 +58,9 @@ public class NetworkFetcherTest {
 		bytes[text.indexOf("payload")] ^= 1;
 		SecurityException e = assertThrows(SecurityException.class, () -> new MessageSigner().parseVerified(bytes));
 		assertTrue(e.getMessage().startsWith("Wrong checksum value"));
+
+		byte[] unsigned = SignedEnvelope.newBuilder().setHash(d.a("payload")).build().a();
+		assertThrows(SecurityException.class, () -> new MessageSigner().parseVerified(unsigned));
 	}
 
 	@Test
