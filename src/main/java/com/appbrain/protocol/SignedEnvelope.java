@@ -39,12 +39,12 @@ public final class SignedEnvelope extends j implements SignedEnvelopeOrBuilder {
 		}
 	}
 
-	com.appbrain.b.d hash;
-	public boolean hasHash() {
+	com.appbrain.b.d data;
+	public boolean hasData() {
 		return (bitField & 0x00000002) == 0x00000002;
 	}
-	public com.appbrain.b.d getHash() {
-		return hash;
+	public com.appbrain.b.d getData() {
+		return data;
 	}
 
 	com.appbrain.b.d signature;
@@ -55,12 +55,12 @@ public final class SignedEnvelope extends j implements SignedEnvelopeOrBuilder {
 		return signature;
 	}
 
-	long timestamp;
-	public boolean hasTimestamp() {
+	long checksum;
+	public boolean hasChecksum() {
 		return (bitField & 0x00000008) == 0x00000008;
 	}
-	public long getTimestamp() {
-		return timestamp;
+	public long getChecksum() {
+		return checksum;
 	}
 
 	SecurityMode mode;
@@ -71,27 +71,27 @@ public final class SignedEnvelope extends j implements SignedEnvelopeOrBuilder {
 		return mode;
 	}
 
-	boolean enabled;
-	public boolean hasEnabled() {
+	boolean error;
+	public boolean hasError() {
 		return (bitField & 0x00000020) == 0x00000020;
 	}
-	public boolean getEnabled() {
-		return enabled;
+	public boolean getError() {
+		return error;
 	}
 
-	Object tag;
-	public boolean hasTag() {
+	Object errorMessage;
+	public boolean hasErrorMessage() {
 		return (bitField & 0x00000040) == 0x00000040;
 	}
-	public String getTag() {
-		Object ref = tag;
+	public String getErrorMessage() {
+		Object ref = errorMessage;
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
 			com.appbrain.b.d b = (com.appbrain.b.d) ref;
 			String s = b.e();
 			if (b.f()) {
-				tag = s;
+				errorMessage = s;
 			}
 			return s;
 		}
@@ -197,19 +197,19 @@ public final class SignedEnvelope extends j implements SignedEnvelopeOrBuilder {
 			output.a(9, getKeyDataBytes());
 		}
 		if (((bitField & 0x00000002) == 0x00000002)) {
-			output.a(10, hash);
+			output.a(10, data);
 		}
 		if (((bitField & 0x00000008) == 0x00000008)) {
-			output.a(11, timestamp);
+			output.a(11, checksum);
 		}
 		if (((bitField & 0x00000010) == 0x00000010)) {
 			output.b(12, mode.getNumber());
 		}
 		if (((bitField & 0x00000020) == 0x00000020)) {
-			output.a(13, enabled);
+			output.a(13, error);
 		}
 		if (((bitField & 0x00000040) == 0x00000040)) {
-			output.a(14, getTagBytes());
+			output.a(14, getErrorMessageBytes());
 		}
 		if (((bitField & 0x00000080) == 0x00000080)) {
 			output.a(15, active);
@@ -266,11 +266,11 @@ public final class SignedEnvelope extends j implements SignedEnvelopeOrBuilder {
 			}
 			if (((bitField & 0x00000002) == 0x00000002)) {
 				size += g
-					.b(10, hash);
+					.b(10, data);
 			}
 			if (((bitField & 0x00000008) == 0x00000008)) {
 				size += g
-					.b(11, timestamp);
+					.b(11, checksum);
 			}
 			if (((bitField & 0x00000010) == 0x00000010)) {
 				size += g
@@ -282,7 +282,7 @@ public final class SignedEnvelope extends j implements SignedEnvelopeOrBuilder {
 			}
 			if (((bitField & 0x00000040) == 0x00000040)) {
 				size += g
-					.b(14, getTagBytes());
+					.b(14, getErrorMessageBytes());
 			}
 			if (((bitField & 0x00000080) == 0x00000080)) {
 				size += g
@@ -342,7 +342,7 @@ public final class SignedEnvelope extends j implements SignedEnvelopeOrBuilder {
 						break;
 					case 82: {
 						bitField |= 0x00000002;
-						hash = input.e();
+						data = input.e();
 						break;
 					}
 					case 136: {
@@ -357,12 +357,12 @@ public final class SignedEnvelope extends j implements SignedEnvelopeOrBuilder {
 					}
 					case 104: {
 						bitField |= 0x00000020;
-						enabled = input.d();
+						error = input.d();
 						break;
 					}
 					case 114: {
 						bitField |= 0x00000040;
-						this.tag = input.e();
+						errorMessage = input.e();
 						break;
 					}
 					case 74: {
@@ -387,7 +387,7 @@ public final class SignedEnvelope extends j implements SignedEnvelopeOrBuilder {
 					}
 					case 88: {
 						bitField |= 0x00000008;
-						timestamp = input.b();
+						checksum = input.b();
 						break;
 					}
 					case 26: {
@@ -447,12 +447,12 @@ public final class SignedEnvelope extends j implements SignedEnvelopeOrBuilder {
 
 	private void initFields() {
 		keyData = "";
-		hash = com.appbrain.b.d.a;
+		data = com.appbrain.b.d.a;
 		signature = com.appbrain.b.d.a;
-		timestamp = 0L;
+		checksum = 0L;
 		mode = SecurityMode.INTEGRITY_ONLY;
-		enabled = false;
-		tag = "";
+		error = false;
+		errorMessage = "";
 		active = false;
 		compressed = false;
 		packageName = "";
@@ -531,11 +531,11 @@ public final class SignedEnvelope extends j implements SignedEnvelopeOrBuilder {
 		}
 	}
 
-	private com.appbrain.b.d getTagBytes() {
-		Object ref = tag;
+	private com.appbrain.b.d getErrorMessageBytes() {
+		Object ref = errorMessage;
 		if (ref instanceof String) {
 			com.appbrain.b.d b = com.appbrain.b.d.a((String) ref);
-			tag = b;
+			errorMessage = b;
 			return b;
 		} else {
 			return (com.appbrain.b.d) ref;

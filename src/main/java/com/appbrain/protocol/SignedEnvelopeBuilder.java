@@ -9,34 +9,34 @@ public final class SignedEnvelopeBuilder extends k implements SignedEnvelopeOrBu
 	private int bitField;
 	private Object keyData = "";
 
-	private com.appbrain.b.d hash = com.appbrain.b.d.a;
+	private com.appbrain.b.d data = com.appbrain.b.d.a;
 
 	private com.appbrain.b.d signature = com.appbrain.b.d.a;
 
-	public SignedEnvelopeBuilder setTimestamp(
+	public SignedEnvelopeBuilder setChecksum(
 		long value) {
 		bitField |= 0x00000008;
-		timestamp = value;
+		checksum = value;
 
 		return this;
 	}
-	private long timestamp;
+	private long checksum;
 
-	public SignedEnvelopeBuilder setHash(
+	public SignedEnvelopeBuilder setData(
 		com.appbrain.b.d value) {
 		if (value == null) {
     throw new NullPointerException();
   }
   bitField |= 0x00000002;
-		hash = value;
+		data = value;
 
 		return this;
 	}
 	private SecurityMode mode = SecurityMode.INTEGRITY_ONLY;
 
-	private boolean enabled;
+	private boolean error;
 
-	private Object tag = "";
+	private Object errorMessage = "";
 
 	private boolean active;
 
@@ -63,8 +63,8 @@ public final class SignedEnvelopeBuilder extends k implements SignedEnvelopeOrBu
 			keyData = other.keyData;
 
 		}
-		if (other.hasHash()) {
-			setHash(other.getHash());
+		if (other.hasData()) {
+			setData(other.getData());
 		}
 		if (other.hasSignature()) {
 			com.appbrain.b.d value = other.getSignature();
@@ -74,20 +74,20 @@ public final class SignedEnvelopeBuilder extends k implements SignedEnvelopeOrBu
 			bitField |= 0x00000004;
 			signature = value;
 		}
-		if (other.hasTimestamp()) {
-			setTimestamp(other.getTimestamp());
+		if (other.hasChecksum()) {
+			setChecksum(other.getChecksum());
 		}
 		if (other.hasMode()) {
 			setMode(other.getMode());
 		}
-		if (other.hasEnabled()) {
-			boolean value = other.getEnabled();
+		if (other.hasError()) {
+			boolean value = other.getError();
 			bitField |= 0x00000020;
-			enabled = value;
+			error = value;
 		}
-		if (other.hasTag()) {
+		if (other.hasErrorMessage()) {
 			bitField |= 0x00000040;
-			tag = other.tag;
+			errorMessage = other.errorMessage;
 
 		}
 		if (other.hasActive()) {
@@ -181,9 +181,9 @@ public final class SignedEnvelopeBuilder extends k implements SignedEnvelopeOrBu
 		return build();
 	}
 
-	public SignedEnvelopeBuilder clearTimestamp() {
+	public SignedEnvelopeBuilder clearChecksum() {
 		bitField = (bitField & ~0x00000008);
-		timestamp = 0L;
+		checksum = 0L;
 
 		return this;
 	}
@@ -214,7 +214,7 @@ public final class SignedEnvelopeBuilder extends k implements SignedEnvelopeOrBu
 		if (((from_bitField & 0x00000002) == 0x00000002)) {
 			to_bitField |= 0x00000002;
 		}
-		result.hash = hash;
+		result.data = data;
 		if (((from_bitField & 0x00000004) == 0x00000004)) {
 			to_bitField |= 0x00000004;
 		}
@@ -222,7 +222,7 @@ public final class SignedEnvelopeBuilder extends k implements SignedEnvelopeOrBu
 		if (((from_bitField & 0x00000008) == 0x00000008)) {
 			to_bitField |= 0x00000008;
 		}
-		result.timestamp = timestamp;
+		result.checksum = checksum;
 		if (((from_bitField & 0x00000010) == 0x00000010)) {
 			to_bitField |= 0x00000010;
 		}
@@ -230,11 +230,11 @@ public final class SignedEnvelopeBuilder extends k implements SignedEnvelopeOrBu
 		if (((from_bitField & 0x00000020) == 0x00000020)) {
 			to_bitField |= 0x00000020;
 		}
-		result.enabled = enabled;
+		result.error = error;
 		if (((from_bitField & 0x00000040) == 0x00000040)) {
 			to_bitField |= 0x00000040;
 		}
-		result.tag = tag;
+		result.errorMessage = errorMessage;
 		if (((from_bitField & 0x00000080) == 0x00000080)) {
 			to_bitField |= 0x00000080;
 		}

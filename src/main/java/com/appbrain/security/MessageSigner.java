@@ -29,7 +29,7 @@ public final class MessageSigner {
 			throw new RuntimeException(e);
 		}
 		digest.update(value);
-		checksumBuilder.setTimestamp(ByteBuffer.wrap(digest.digest()).getLong());
+		checksumBuilder.setChecksum(ByteBuffer.wrap(digest.digest()).getLong());
 		checksumBuilder.setMode(SecurityMode.INTEGRITY_ONLY);
 		return checksumBuilder.build().a();
 	}
@@ -40,9 +40,9 @@ public final class MessageSigner {
 	 */
 	public SignedEnvelope parseVerified(byte[] data) throws n {
 		SignedEnvelope envelope = SignedEnvelope.parseFrom(data);
-		if (envelope.hasTimestamp()) {
+		if (envelope.hasChecksum()) {
 			SignedEnvelopeBuilder builder = envelope.toBuilder();
-			builder.clearTimestamp();
+			builder.clearChecksum();
 			builder.clearMode();
 			byte[] message = builder.build().a();
 			long messageDigest;
@@ -56,8 +56,8 @@ public final class MessageSigner {
 			} catch (NoSuchAlgorithmException e) {
 				throw new RuntimeException(e);
 			}
-			if (messageDigest != envelope.getTimestamp()) {
-				throw new SecurityException("Wrong checksum value. " + messageDigest + " " + envelope.getTimestamp());
+			if (messageDigest != envelope.getChecksum()) {
+				throw new SecurityException("Wrong checksum value. " + messageDigest + " " + envelope.getChecksum());
 			}
 		} else {
 			throw new SecurityException("Missing checksum value.");

@@ -45,10 +45,10 @@ public abstract class NetworkFetcher {
 		SignedEnvelope response = null;
 		if (responseBytes != null) {
 			response = signer.parseVerified(responseBytes);
-			bytes = response.getActive() ? null : response.getHash().d();
+			bytes = response.getActive() ? null : response.getData().d();
 			byte[] extraBytes = response.hasExtraBytes() ? response.getExtraBytes().d() : null;
-			if (response.getEnabled()) {
-				errorMessage = response.getTag().length() > 0 ? response.getTag() : "There was an error contacting the server.";
+			if (response.getError()) {
+				errorMessage = response.getErrorMessage().length() > 0 ? response.getErrorMessage() : "There was an error contacting the server.";
 			}
 			FetchResult fch = new FetchResult(bytes, extraBytes, errorMessage);
 			return get(fch);

@@ -37,29 +37,29 @@ public class NetworkFetcherTest {
 	}
 
 	/** An answer signed as the server signs it, from fields written in the wire format. */
-	static byte[] answer(boolean enabled, String tag) throws IOException {
+	static byte[] answer(boolean error, String errorMessage) throws IOException {
 		byte[] fields = new byte[64];
 		CodedOutputStream out = CodedOutputStream.newInstance(fields);
-		out.writeBool(13, enabled);
-		out.writeString(14, tag);
+		out.writeBool(13, error);
+		out.writeString(14, errorMessage);
 		byte[] written = Arrays.copyOf(fields, out.getTotalBytesWritten());
 		return MessageSigner.addChecksum(SignedEnvelope.parseFrom(written).toBuilder());
 	}
 
 	@Test
 	public void signedEnvelopeVerifiesAndAChangedByteIsRefused() throws Exception {
-		byte[] bytes = MessageSigner.addChecksum(SignedEnvelope.newBuilder().setKeyData("key").setHash(d.a("payload")));
+		byte[] bytes = MessageSigner.addChecksum(SignedEnvelope.newBuilder().setKeyData("key").setData(d.a("payload")));
 		SignedEnvelope envelope = new MessageSigner().parseVerified(bytes);
-		assertTrue(envelope.hasTimestamp());
+		assertTrue(envelope.hasChecksum());
 		assertEquals(SecurityMode.INTEGRITY_ONLY, envelope.getMode());
-		assertEquals("payload", envelope.getHash().e());
+		assertEquals("payload", envelope.getData().e());
 
 		String text = new String(bytes, StandardCharsets.ISO_8859_1);
 		bytes[text.indexOf("payload")] ^= 1;
 		SecurityException e = assertThrows(SecurityException.class, () -> new MessageSigner().parseVerified(bytes));
 		assertTrue(e.getMessage().startsWith("Wrong checksum value"));
 
-		byte[] unsigned = SignedEnvelope.newBuilder().setHash(d.a("payload")).build().a();
+		byte[] unsigned = SignedEnvelope.newBuilder().setData(d.a("payload")).build().a();
 		assertThrows(SecurityException.class, () -> new MessageSigner().parseVerified(unsigned));
 	}
 
@@ -69,7 +69,7 @@ public class NetworkFetcherTest {
 		Fetcher fetcher = new Fetcher((token, request) -> {
 			seen[0] = token;
 			assertTrue(new MessageSigner().parseVerified(request).hasKeyData());
-			return MessageSigner.addChecksum(SignedEnvelope.newBuilder().setHash(d.a("for " + token)));
+			return MessageSigner.addChecksum(SignedEnvelope.newBuilder().setData(d.a("for " + token)));
 		});
 		byte[] data = fetcher.fetch(Item.getDefaultInstance(), "Outer$Inner");
 		assertEquals("Inner", seen[0]);
