@@ -20,18 +20,15 @@ public final class Batch extends com.appbrain.b.j implements BatchOrBuilder {
   private Batch(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry) {
     try {
       initFields();
-      int done = 0;
+      boolean done = false;
       int mutableBits = 0;
-      while (done == 0) {
+      while (!done) {
         try {
           try {
-            if (false) {
-              throw (com.appbrain.b.n) null;
-            }
             int tag = input.a();
             switch (tag) {
               case 0:
-                done = 1;
+                done = true;
                 continue;
               case 10: {
                 HeaderBuilder subBuilder;
@@ -68,7 +65,7 @@ public final class Batch extends com.appbrain.b.j implements BatchOrBuilder {
                 continue;
               default:
                 if (!input.b(tag)) {
-                  done = 1;
+                  done = true;
                 }
                 continue;
             }

@@ -20,54 +20,47 @@ public final class Item extends com.appbrain.b.j implements ItemOrBuilder {
   private Item(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry) {
     try {
       initFields();
-      int done = 0;
-      while (done == 0) {
+      boolean done = false;
+      while (!done) {
         try {
-          try {
-            if (false) {
-              throw (com.appbrain.b.n) null;
-            }
-            int tag = input.a();
-            switch (tag) {
-              case 0:
-                done = 1;
-                continue;
-              case 10: {
-                InfoBuilder subBuilder;
-                if ((bitField & 1) == 1) {
-                  subBuilder = info.toBuilder();
-                } else {
-                  subBuilder = null;
-                }
-                info = (Info) input.a(Info.PARSER, extensionRegistry);
-                if (subBuilder != null) {
-                  subBuilder.mergeFrom(info);
-                  info = subBuilder.buildPartial();
-                }
-                bitField |= 1;
-                continue;
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              continue;
+            case 10: {
+              InfoBuilder subBuilder;
+              if ((bitField & 1) == 1) {
+                subBuilder = info.toBuilder();
+              } else {
+                subBuilder = null;
               }
-              case 16:
-                bitField |= 2;
-                flag = input.d();
-                continue;
-              case 24:
-                bitField |= 4;
-                count = input.c();
-                continue;
-              default:
-                if (!input.b(tag)) {
-                  done = 1;
-                }
-                continue;
+              info = (Info) input.a(Info.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(info);
+                info = subBuilder.buildPartial();
+              }
+              bitField |= 1;
+              continue;
             }
-          } catch (com.appbrain.b.n e) {
-            throw e.a(this);
-          } catch (IOException e) {
-            throw new com.appbrain.b.n(e.getMessage()).a(this);
+            case 16:
+              bitField |= 2;
+              flag = input.d();
+              continue;
+            case 24:
+              bitField |= 4;
+              count = input.c();
+              continue;
+            default:
+              if (!input.b(tag)) {
+                done = true;
+              }
+              continue;
           }
-        } catch (Throwable t) {
-          throw t;
+        } catch (com.appbrain.b.n e) {
+          throw e.a(this);
+        } catch (IOException e) {
+          throw new com.appbrain.b.n(e.getMessage()).a(this);
         }
       }
     } catch (Throwable thrown) {

@@ -23,18 +23,15 @@ public final class Result extends com.appbrain.b.j implements ResultOrBuilder {
   private Result(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry) {
     try {
       initFields();
-      int done = 0;
+      boolean done = false;
       int mutableBits = 0;
-      while (done == 0) {
+      while (!done) {
         try {
           try {
-            if (false) {
-              throw (com.appbrain.b.n) null;
-            }
             int tag = input.a();
             switch (tag) {
               case 0:
-                done = 1;
+                done = true;
                 continue;
               case 10: {
                 HeaderBuilder subBuilder;
@@ -60,7 +57,7 @@ public final class Result extends com.appbrain.b.j implements ResultOrBuilder {
                   entries = new ArrayList<>();
                   mutableBits |= 4;
                 }
-                entries.add(input.a(Entry.PARSER, extensionRegistry));
+                entries.add((Entry) input.a(Entry.PARSER, extensionRegistry));
                 continue;
               case 32:
                 bitField |= 4;
@@ -68,7 +65,7 @@ public final class Result extends com.appbrain.b.j implements ResultOrBuilder {
                 continue;
               default:
                 if (!input.b(tag)) {
-                  done = 1;
+                  done = true;
                 }
                 continue;
             }
@@ -125,7 +122,7 @@ public final class Result extends com.appbrain.b.j implements ResultOrBuilder {
   }
   
   // repeated Entry entry = 3;
-  List entries;
+  List<Entry> entries;
   
   // optional bool enabled = 4;
   boolean enabled;
@@ -163,7 +160,7 @@ public final class Result extends com.appbrain.b.j implements ResultOrBuilder {
       output.a(2, flag);
     }
     for (int i = 0; i < entries.size(); i++) {
-      output.a(3, (com.appbrain.b.s) entries.get(i));
+      output.a(3, entries.get(i));
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.a(4, enabled);
@@ -187,7 +184,7 @@ public final class Result extends com.appbrain.b.j implements ResultOrBuilder {
     }
     for (int i = 0; i < entries.size(); i++) {
       size += com.appbrain.b.g
-        .b(3, (com.appbrain.b.s) entries.get(i));
+        .b(3, entries.get(i));
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += com.appbrain.b.g

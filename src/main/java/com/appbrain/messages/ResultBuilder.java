@@ -58,11 +58,11 @@ public final class ResultBuilder extends com.appbrain.b.k
   }
   
   // repeated Entry entry = 3;
-  private java.util.List entries =
+  private java.util.List<Entry> entries =
     java.util.Collections.emptyList();
   private void ensureEntriesIsMutable() {
     if ((bitField & 4) != 4) {
-      entries = new java.util.ArrayList(entries);
+      entries = new java.util.ArrayList<>(entries);
       bitField |= 4;
      }
   }
@@ -90,9 +90,8 @@ public final class ResultBuilder extends com.appbrain.b.k
       bitField |= 1;
     }
     if ((other.bitField & 2) == 2) {
-      boolean value = other.flag;
       bitField |= 2;
-      flag = value;
+      flag = other.flag;
     }
     if (!other.entries.isEmpty()) {
       if (entries.isEmpty()) {
@@ -104,9 +103,8 @@ public final class ResultBuilder extends com.appbrain.b.k
       }
     }
     if ((other.bitField & 4) == 4) {
-      boolean value = other.enabled;
       bitField |= 8;
-      enabled = value;
+      enabled = other.enabled;
     }
     return this;
   }
