@@ -8,9 +8,6 @@ public abstract class j implements s {
 	protected j() {
 	}
 
-	protected j(byte unused) {
-	}
-
 	/** The message in its wire format. */
 	public final byte[] a() {
 		byte[] result = new byte[b()];

@@ -5,19 +5,10 @@ import java.io.IOException;
 public final class Batch extends com.appbrain.b.j implements BatchOrBuilder {
   public static com.appbrain.b.v PARSER = new BatchParser();
 
-  private Batch() {
-    super((byte) 0);
-  }
-
-  // Used for the default instance only.
-  private Batch(byte noInit) {}
-
-  Batch(char marker) {
-    this();
-  }
+  Batch() {}
 
   // Reads the fields from the wire format.
-  private Batch(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry) {
+  Batch(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry) {
     try {
       initFields();
       boolean done = false;
@@ -95,10 +86,6 @@ public final class Batch extends com.appbrain.b.j implements BatchOrBuilder {
     }
   }
 
-  Batch(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry, byte marker) {
-    this(input, extensionRegistry);
-  }
-  
   private static final Batch defaultInstance;
   public static Batch getDefaultInstance() {
     return defaultInstance;
@@ -223,7 +210,7 @@ public final class Batch extends com.appbrain.b.j implements BatchOrBuilder {
   }
   
   static {
-    defaultInstance = new Batch((byte) 0);
+    defaultInstance = new Batch();
     defaultInstance.initFields();
   }
 }

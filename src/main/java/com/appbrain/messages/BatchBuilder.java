@@ -43,7 +43,7 @@ public final class BatchBuilder extends com.appbrain.b.k
   }
   
   private Batch buildPartial() {
-    Batch result = new Batch((char)0);
+    Batch result = new Batch();
     int from_bitField = this.bitField;
     int to_bitField = 0;
     if ((from_bitField & 1) == 1) {

@@ -6,6 +6,6 @@ final class BatchParser extends com.appbrain.b.c {
   public final Object a(com.appbrain.b.f input,
                          com.appbrain.b.i extensionRegistry)
             {
-    return new Batch(input, extensionRegistry, (byte) 0);
+    return new Batch(input, extensionRegistry);
   }
 }

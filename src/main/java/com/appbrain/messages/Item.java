@@ -5,19 +5,10 @@ import java.io.IOException;
 public final class Item extends com.appbrain.b.j implements ItemOrBuilder {
   public static com.appbrain.b.v PARSER = new ItemParser();
 
-  private Item() {
-    super((byte) 0);
-  }
-
-  // Used for the default instance only.
-  private Item(byte noInit) {}
-
-  Item(char marker) {
-    this();
-  }
+  Item() {}
 
   // Reads the fields from the wire format.
-  private Item(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry) {
+  Item(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry) {
     try {
       initFields();
       boolean done = false;
@@ -68,10 +59,6 @@ public final class Item extends com.appbrain.b.j implements ItemOrBuilder {
     }
   }
 
-  Item(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry, byte marker) {
-    this(input, extensionRegistry);
-  }
-  
   private static final Item defaultInstance;
   public static Item getDefaultInstance() {
     return defaultInstance;
@@ -184,7 +171,7 @@ public final class Item extends com.appbrain.b.j implements ItemOrBuilder {
   }
   
   static {
-    defaultInstance = new Item((byte) 0);
+    defaultInstance = new Item();
     defaultInstance.initFields();
   }
 }

@@ -33,7 +33,7 @@ public final class ItemBuilder extends com.appbrain.b.k
   }
   
   private Item buildPartialCopy() {
-    Item result = new Item((char)0);
+    Item result = new Item();
     int from_bitField = this.bitField;
     int to_bitField = 0;
     if ((from_bitField & 1) == 1) {

@@ -6,6 +6,6 @@ final class ItemParser extends com.appbrain.b.c {
   public final Object a(com.appbrain.b.f input,
                          com.appbrain.b.i extensionRegistry)
             {
-    return new Item(input, extensionRegistry, (byte) 0);
+    return new Item(input, extensionRegistry);
   }
 }

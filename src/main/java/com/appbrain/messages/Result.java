@@ -8,19 +8,10 @@ import java.util.List;
 public final class Result extends com.appbrain.b.j implements ResultOrBuilder {
   public static com.appbrain.b.v PARSER = new ResultParser();
 
-  private Result() {
-    super((byte) 0);
-  }
-
-  // Used for the default instance only.
-  private Result(byte noInit) {}
-
-  Result(char marker) {
-    this();
-  }
+  Result() {}
 
   // Reads the fields from the wire format.
-  private Result(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry) {
+  Result(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry) {
     try {
       initFields();
       boolean done = false;
@@ -89,10 +80,6 @@ public final class Result extends com.appbrain.b.j implements ResultOrBuilder {
     }
   }
 
-  Result(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry, byte marker) {
-    this(input, extensionRegistry);
-  }
-  
   private static final Result defaultInstance;
   public static Result getDefaultInstance() {
     return defaultInstance;
@@ -205,7 +192,7 @@ public final class Result extends com.appbrain.b.j implements ResultOrBuilder {
   }
   
   static {
-    defaultInstance = new Result((byte) 0);
+    defaultInstance = new Result();
     defaultInstance.initFields();
   }
 }

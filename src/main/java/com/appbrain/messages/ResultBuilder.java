@@ -32,7 +32,7 @@ public final class ResultBuilder extends com.appbrain.b.k
   }
   
   private Result buildPartial() {
-    Result result = new Result((char)0);
+    Result result = new Result();
     int from_bitField = this.bitField;
     int to_bitField = 0;
     if ((from_bitField & 1) == 1) {

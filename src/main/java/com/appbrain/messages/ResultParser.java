@@ -6,6 +6,6 @@ final class ResultParser extends com.appbrain.b.c {
   public final Object a(com.appbrain.b.f input,
                          com.appbrain.b.i extensionRegistry)
             {
-    return new Result(input, extensionRegistry, (byte) 0);
+    return new Result(input, extensionRegistry);
   }
 }

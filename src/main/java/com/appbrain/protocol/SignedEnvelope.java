@@ -9,15 +9,7 @@ import com.appbrain.b.v;
 import java.io.IOException;
 
 public final class SignedEnvelope extends j implements SignedEnvelopeOrBuilder {
-	private SignedEnvelope() {
-		super((byte) 0);
-	}
-
-	private SignedEnvelope(byte unused) {
-	}
-
-	SignedEnvelope(char unused) {
-		this();
+	SignedEnvelope() {
 	}
 
 	public static SignedEnvelopeBuilder newBuilder() {
@@ -323,14 +315,14 @@ public final class SignedEnvelope extends j implements SignedEnvelopeOrBuilder {
 
 	private static final SignedEnvelope DEFAULT_INSTANCE;
 	static {
-		DEFAULT_INSTANCE = new SignedEnvelope((byte) 0);
+		DEFAULT_INSTANCE = new SignedEnvelope();
 		DEFAULT_INSTANCE.initFields();
 	}
 	public static SignedEnvelope getDefaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
 
-	SignedEnvelope(com.appbrain.b.f input, byte unused) throws n {
+	SignedEnvelope(com.appbrain.b.f input) throws n {
 		try {
 			initFields();
 			boolean done = false;

@@ -204,7 +204,7 @@ public final class SignedEnvelopeBuilder extends k implements SignedEnvelopeOrBu
 	}
 
 	private SignedEnvelope buildPartial() {
-		SignedEnvelope result = new SignedEnvelope('\0');
+		SignedEnvelope result = new SignedEnvelope();
 		int from_bitField = bitField;
 		int to_bitField = 0x00000000;
 		if (((from_bitField & 0x00000001) == 0x00000001)) {

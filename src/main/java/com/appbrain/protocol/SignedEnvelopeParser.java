@@ -10,6 +10,6 @@ final class SignedEnvelopeParser extends c {
 			com.appbrain.b.f input,
 			i extensionRegistry)
 			throws n {
-		return new SignedEnvelope(input, (byte) 0);
+		return new SignedEnvelope(input);
 	}
 }
