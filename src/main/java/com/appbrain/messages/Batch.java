@@ -8,81 +8,78 @@ public final class Batch extends com.appbrain.b.j implements BatchOrBuilder {
   Batch() {}
 
   // Reads the fields from the wire format.
-  Batch(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry) {
-    try {
-      initFields();
-      boolean done = false;
-      int mutableBits = 0;
-      while (!done) {
+  Batch(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry)
+      throws com.appbrain.b.n {
+    initFields();
+    boolean done = false;
+    int mutableBits = 0;
+    while (!done) {
+      try {
         try {
-          try {
-            int tag = input.a();
-            switch (tag) {
-              case 0:
-                done = true;
-                continue;
-              case 10: {
-                HeaderBuilder subBuilder;
-                if ((bitField & 1) == 1) {
-                  subBuilder = header.toBuilder();
-                } else {
-                  subBuilder = null;
-                }
-                header = (Header) input.a(Header.PARSER, extensionRegistry);
-                if (subBuilder != null) {
-                  subBuilder.mergeFrom(header);
-                  header = subBuilder.buildPartial();
-                }
-                bitField |= 1;
-                continue;
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              continue;
+            case 10: {
+              HeaderBuilder subBuilder;
+              if ((bitField & 1) == 1) {
+                subBuilder = header.toBuilder();
+              } else {
+                subBuilder = null;
               }
-              case 18:
-                if ((mutableBits & 2) != 2) {
-                  names = new com.appbrain.b.o();
-                  mutableBits |= 2;
-                }
-                names.a(input.e());
-                continue;
-              case 26:
-                if ((mutableBits & 4) != 4) {
-                  values = new com.appbrain.b.o();
-                  mutableBits |= 4;
-                }
-                values.a(input.e());
-                continue;
-              case 34:
-                bitField |= 2;
-                label = input.e();
-                continue;
-              default:
-                if (!input.b(tag)) {
-                  done = true;
-                }
-                continue;
+              header = (Header) input.a(Header.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(header);
+                header = subBuilder.buildPartial();
+              }
+              bitField |= 1;
+              continue;
             }
-          } catch (com.appbrain.b.n e) {
-            throw e.a(this);
-          } catch (IOException e) {
-            throw new com.appbrain.b.n(e.getMessage()).a(this);
+            case 18:
+              if ((mutableBits & 2) != 2) {
+                names = new com.appbrain.b.o();
+                mutableBits |= 2;
+              }
+              names.a(input.e());
+              continue;
+            case 26:
+              if ((mutableBits & 4) != 4) {
+                values = new com.appbrain.b.o();
+                mutableBits |= 4;
+              }
+              values.a(input.e());
+              continue;
+            case 34:
+              bitField |= 2;
+              label = input.e();
+              continue;
+            default:
+              if (!input.b(tag)) {
+                done = true;
+              }
+              continue;
           }
-        } catch (Throwable t) {
-          if ((mutableBits & 2) == 2) {
-            names = new com.appbrain.b.ab(names);
-          }
-          if ((mutableBits & 4) == 4) {
-            values = new com.appbrain.b.ab(values);
-          }
-          throw t;
+        } catch (com.appbrain.b.n e) {
+          throw e.a(this);
+        } catch (IOException e) {
+          throw new com.appbrain.b.n(e.getMessage()).a(this);
         }
+      } catch (Throwable t) {
+        if ((mutableBits & 2) == 2) {
+          names = new com.appbrain.b.ab(names);
+        }
+        if ((mutableBits & 4) == 4) {
+          values = new com.appbrain.b.ab(values);
+        }
+        throw t;
       }
-      if ((mutableBits & 2) == 2) {
-        names = new com.appbrain.b.ab(names);
-      }
-      if ((mutableBits & 4) == 4) {
-        values = new com.appbrain.b.ab(values);
-      }
-    } catch (Throwable thrown) {
-      throw rethrow(thrown);
+    }
+    if ((mutableBits & 2) == 2) {
+      names = new com.appbrain.b.ab(names);
+    }
+    if ((mutableBits & 4) == 4) {
+      values = new com.appbrain.b.ab(values);
     }
   }
 
@@ -204,11 +201,6 @@ public final class Batch extends com.appbrain.b.j implements BatchOrBuilder {
     return BatchBuilder.create().mergeFrom(this);
   }
 
-  // Throws a checked exception without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
-  
   static {
     defaultInstance = new Batch();
     defaultInstance.initFields();

@@ -8,54 +8,51 @@ public final class Item extends com.appbrain.b.j implements ItemOrBuilder {
   Item() {}
 
   // Reads the fields from the wire format.
-  Item(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry) {
-    try {
-      initFields();
-      boolean done = false;
-      while (!done) {
-        try {
-          int tag = input.a();
-          switch (tag) {
-            case 0:
-              done = true;
-              continue;
-            case 10: {
-              InfoBuilder subBuilder;
-              if ((bitField & 1) == 1) {
-                subBuilder = info.toBuilder();
-              } else {
-                subBuilder = null;
-              }
-              info = (Info) input.a(Info.PARSER, extensionRegistry);
-              if (subBuilder != null) {
-                subBuilder.mergeFrom(info);
-                info = subBuilder.buildPartial();
-              }
-              bitField |= 1;
-              continue;
+  Item(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry)
+      throws com.appbrain.b.n {
+    initFields();
+    boolean done = false;
+    while (!done) {
+      try {
+        int tag = input.a();
+        switch (tag) {
+          case 0:
+            done = true;
+            continue;
+          case 10: {
+            InfoBuilder subBuilder;
+            if ((bitField & 1) == 1) {
+              subBuilder = info.toBuilder();
+            } else {
+              subBuilder = null;
             }
-            case 16:
-              bitField |= 2;
-              flag = input.d();
-              continue;
-            case 24:
-              bitField |= 4;
-              count = input.c();
-              continue;
-            default:
-              if (!input.b(tag)) {
-                done = true;
-              }
-              continue;
+            info = (Info) input.a(Info.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(info);
+              info = subBuilder.buildPartial();
+            }
+            bitField |= 1;
+            continue;
           }
-        } catch (com.appbrain.b.n e) {
-          throw e.a(this);
-        } catch (IOException e) {
-          throw new com.appbrain.b.n(e.getMessage()).a(this);
+          case 16:
+            bitField |= 2;
+            flag = input.d();
+            continue;
+          case 24:
+            bitField |= 4;
+            count = input.c();
+            continue;
+          default:
+            if (!input.b(tag)) {
+              done = true;
+            }
+            continue;
         }
+      } catch (com.appbrain.b.n e) {
+        throw e.a(this);
+      } catch (IOException e) {
+        throw new com.appbrain.b.n(e.getMessage()).a(this);
       }
-    } catch (Throwable thrown) {
-      throw rethrow(thrown);
     }
   }
 
@@ -165,11 +162,6 @@ public final class Item extends com.appbrain.b.j implements ItemOrBuilder {
     return new ItemBuilder().mergeFrom(this);
   }
 
-  // Throws a checked exception without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
-  
   static {
     defaultInstance = new Item();
     defaultInstance.initFields();

@@ -11,72 +11,69 @@ public final class Result extends com.appbrain.b.j implements ResultOrBuilder {
   Result() {}
 
   // Reads the fields from the wire format.
-  Result(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry) {
-    try {
-      initFields();
-      boolean done = false;
-      int mutableBits = 0;
-      while (!done) {
+  Result(com.appbrain.b.f input, com.appbrain.b.i extensionRegistry)
+      throws com.appbrain.b.n {
+    initFields();
+    boolean done = false;
+    int mutableBits = 0;
+    while (!done) {
+      try {
         try {
-          try {
-            int tag = input.a();
-            switch (tag) {
-              case 0:
-                done = true;
-                continue;
-              case 10: {
-                HeaderBuilder subBuilder;
-                if ((bitField & 1) == 1) {
-                  subBuilder = header.toBuilder();
-                } else {
-                  subBuilder = null;
-                }
-                header = (Header) input.a(Header.PARSER, extensionRegistry);
-                if (subBuilder != null) {
-                  subBuilder.mergeFrom(header);
-                  header = subBuilder.buildPartial();
-                }
-                bitField |= 1;
-                continue;
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              continue;
+            case 10: {
+              HeaderBuilder subBuilder;
+              if ((bitField & 1) == 1) {
+                subBuilder = header.toBuilder();
+              } else {
+                subBuilder = null;
               }
-              case 16:
-                bitField |= 2;
-                flag = input.d();
-                continue;
-              case 26:
-                if ((mutableBits & 4) != 4) {
-                  entries = new ArrayList<>();
-                  mutableBits |= 4;
-                }
-                entries.add((Entry) input.a(Entry.PARSER, extensionRegistry));
-                continue;
-              case 32:
-                bitField |= 4;
-                enabled = input.d();
-                continue;
-              default:
-                if (!input.b(tag)) {
-                  done = true;
-                }
-                continue;
+              header = (Header) input.a(Header.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(header);
+                header = subBuilder.buildPartial();
+              }
+              bitField |= 1;
+              continue;
             }
-          } catch (com.appbrain.b.n e) {
-            throw e.a(this);
-          } catch (IOException e) {
-            throw new com.appbrain.b.n(e.getMessage()).a(this);
+            case 16:
+              bitField |= 2;
+              flag = input.d();
+              continue;
+            case 26:
+              if ((mutableBits & 4) != 4) {
+                entries = new ArrayList<>();
+                mutableBits |= 4;
+              }
+              entries.add((Entry) input.a(Entry.PARSER, extensionRegistry));
+              continue;
+            case 32:
+              bitField |= 4;
+              enabled = input.d();
+              continue;
+            default:
+              if (!input.b(tag)) {
+                done = true;
+              }
+              continue;
           }
-        } catch (Throwable t) {
-          if ((mutableBits & 4) == 4) {
-            entries = Collections.unmodifiableList(entries);
-          }
-          throw t;
+        } catch (com.appbrain.b.n e) {
+          throw e.a(this);
+        } catch (IOException e) {
+          throw new com.appbrain.b.n(e.getMessage()).a(this);
         }
+      } catch (Throwable t) {
+        if ((mutableBits & 4) == 4) {
+          entries = Collections.unmodifiableList(entries);
+        }
+        throw t;
       }
-      if ((mutableBits & 4) == 4) {
-        entries = Collections.unmodifiableList(entries);
-      }
-    } catch (Throwable thrown) {
-      throw rethrow(thrown);
+    }
+    if ((mutableBits & 4) == 4) {
+      entries = Collections.unmodifiableList(entries);
     }
   }
 
@@ -186,11 +183,6 @@ public final class Result extends com.appbrain.b.j implements ResultOrBuilder {
     return ResultBuilder.create().mergeFrom(this);
   }
 
-  // Throws a checked exception without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
-  
   static {
     defaultInstance = new Result();
     defaultInstance.initFields();
