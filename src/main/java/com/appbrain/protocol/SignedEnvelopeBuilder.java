@@ -81,9 +81,8 @@ public final class SignedEnvelopeBuilder extends k implements SignedEnvelopeOrBu
 			setMode(other.getMode());
 		}
 		if (other.hasError()) {
-			boolean value = other.getError();
 			bitField |= 0x00000020;
-			error = value;
+			error = other.getError();
 		}
 		if (other.hasErrorMessage()) {
 			bitField |= 0x00000040;
@@ -91,14 +90,12 @@ public final class SignedEnvelopeBuilder extends k implements SignedEnvelopeOrBu
 
 		}
 		if (other.hasActive()) {
-			boolean value = other.getActive();
 			bitField |= 0x00000080;
-			active = value;
+			active = other.getActive();
 		}
 		if (other.hasCompressed()) {
-			boolean value = other.getCompressed();
 			bitField |= 0x00000100;
-			compressed = value;
+			compressed = other.getCompressed();
 		}
 		if (other.hasPackageName()) {
 			bitField |= 0x00000200;
@@ -126,9 +123,8 @@ public final class SignedEnvelopeBuilder extends k implements SignedEnvelopeOrBu
 
 		}
 		if (other.hasCount()) {
-			int value = other.getCount();
 			bitField |= 0x00004000;
-			count = value;
+			count = other.getCount();
 		}
 		if (other.hasLabel()) {
 			bitField |= 0x00008000;

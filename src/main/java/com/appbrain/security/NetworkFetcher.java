@@ -41,19 +41,16 @@ public abstract class NetworkFetcher {
 		SignedEnvelopeBuilder builder = createRequest(msg, token);
 
 		byte[] responseBytes = connection.send(token, MessageSigner.addChecksum(builder));
-		byte[] bytes = responseBytes;
-		SignedEnvelope response = null;
 		if (responseBytes != null) {
-			response = signer.parseVerified(responseBytes);
-			bytes = response.getActive() ? null : response.getData().d();
+			SignedEnvelope response = signer.parseVerified(responseBytes);
+			byte[] bytes = response.getActive() ? null : response.getData().d();
 			byte[] extraBytes = response.hasExtraBytes() ? response.getExtraBytes().d() : null;
 			if (response.getError()) {
 				errorMessage = response.getErrorMessage().length() > 0 ? response.getErrorMessage() : "There was an error contacting the server.";
 			}
-			FetchResult fch = new FetchResult(bytes, extraBytes, errorMessage);
-			return get(fch);
+			return get(new FetchResult(bytes, extraBytes, errorMessage));
 		}
-		return get(new FetchResult(bytes, null, networkErrorMessage));
+		return get(new FetchResult(null, null, networkErrorMessage));
 	}
 
 	// Throw exception if there is an error, else returns the data.
