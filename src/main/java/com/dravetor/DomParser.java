@@ -195,12 +195,12 @@ public class DomParser extends Activity {
 		NodeList nodeList = doc.getElementsByTagName("album");
 		
 		// album of the reciter chosen on the previous screen
-				Node nodee = nodeList.item(Shekh.x);
+				Node album = nodeList.item(Shekh.selectedReciter);
 		
-		for(int i=0;i<nodee.getChildNodes().getLength();i++)
+		for(int i=0;i<album.getChildNodes().getLength();i++)
 		{   
 		// create child node
-		 Node node = nodee.getChildNodes().item(i);
+		 Node node = album.getChildNodes().item(i);
 			if(node.getNodeName().equalsIgnoreCase("song"))
 			{
 				list.add(node.getTextContent());

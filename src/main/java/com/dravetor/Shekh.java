@@ -30,7 +30,7 @@ View.OnClickListener
 
 	Gallery gallery;
 	TextView textView2;
-	static int x=0;
+	static int selectedReciter=0;
 
 	Button about;
 
@@ -67,7 +67,7 @@ View.OnClickListener
 			,"Maher Al-Muaiqly","Ali Abduallah Jaber"};
 	public void onItemClick(AdapterView<?> adapter, View v, int position, long id) {
 
-		x = position;
+		selectedReciter = position;
 		try
 		{
 		Intent i = new Intent(this,DomParser.class);

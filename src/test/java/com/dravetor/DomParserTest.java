@@ -48,10 +48,10 @@ public class DomParserTest {
 		shadowOf(cm).setNetworkInfo(type, info);
 	}
 
-	/** Opens the surah list of reciter x, as Shekh does, and waits for the parsing. */
-	private static DomParser open(int x) throws InterruptedException {
+	/** Opens the surah list of a reciter, as Shekh does, and waits for the parsing. */
+	private static DomParser open(int reciter) throws InterruptedException {
 		network(true);
-		Shekh.x = x;
+		Shekh.selectedReciter = reciter;
 		DomParser dom = Robolectric.buildActivity(DomParser.class).setup().get();
 		dom.backgroundThread.join();
 		shadowOf(Looper.getMainLooper()).idle();

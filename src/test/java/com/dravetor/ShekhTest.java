@@ -82,7 +82,7 @@ public class ShekhTest {
 		Shekh shekh = start();
 		Gallery gallery = (Gallery) shekh.findViewById(R.id.gallery);
 		gallery.performItemClick(null, 5, 5);
-		assertEquals(5, Shekh.x);
+		assertEquals(5, Shekh.selectedReciter);
 		assertEquals(DomParser.class.getName(), shadowOf(shekh).getNextStartedActivity().getComponent().getClassName());
 	}
 
