@@ -10,6 +10,12 @@ public class AdView extends View {
 		super(context, attrs);
 	}
 
+	/** With no ad to show, the banner takes no room. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
+	}
+
 	/** Would load and show a banner; the stand-in shows nothing. */
 	public void loadAd(AdRequest request) {
 	}
